@@ -1,0 +1,51 @@
+package org.zaldavo.bedwars.lib.nms.accessors;
+
+import org.jetbrains.annotations.NotNull;
+import org.zaldavo.bedwars.lib.takenaka.accessor.mapping.ClassMapping;
+import org.zaldavo.bedwars.lib.takenaka.accessor.mapping.ConstructorMapping;
+
+public interface FloatGoalMapping {
+    /**
+     * The class entries and constructor entries must list the same versions. Each constructor's
+     * one parameter is EntityInsentient from the same package as the class. For example, 1.9.4
+     * pairs PathfinderGoalFloat with EntityInsentient, both under v1_9_R2. From 1.17 both are in
+     * unversioned packages.
+     */
+    @NotNull ClassMapping MAPPING = new ClassMapping("net.minecraft.world.entity.ai.goal.FloatGoal")
+            .put("spigot", "net.minecraft.server.v1_8_R3.PathfinderGoalFloat", "1.8.8")
+            .put("spigot", "net.minecraft.server.v1_9_R1.PathfinderGoalFloat", "1.9", "1.9.2")
+            .put("spigot", "net.minecraft.server.v1_9_R2.PathfinderGoalFloat", "1.9.4")
+            .put("spigot", "net.minecraft.server.v1_10_R1.PathfinderGoalFloat", "1.10", "1.10.2")
+            .put("spigot", "net.minecraft.server.v1_11_R1.PathfinderGoalFloat", "1.11", "1.11.1", "1.11.2")
+            .put("spigot", "net.minecraft.server.v1_12_R1.PathfinderGoalFloat", "1.12", "1.12.1", "1.12.2")
+            .put("spigot", "net.minecraft.server.v1_13_R1.PathfinderGoalFloat", "1.13")
+            .put("spigot", "net.minecraft.server.v1_13_R2.PathfinderGoalFloat", "1.13.1", "1.13.2")
+            .put("spigot", "net.minecraft.server.v1_14_R1.PathfinderGoalFloat", "1.14", "1.14.1", "1.14.2", "1.14.3", "1.14.4")
+            .put("spigot", "net.minecraft.server.v1_15_R1.PathfinderGoalFloat", "1.15", "1.15.1", "1.15.2")
+            .put("spigot", "net.minecraft.server.v1_16_R1.PathfinderGoalFloat", "1.16.1")
+            .put("spigot", "net.minecraft.server.v1_16_R2.PathfinderGoalFloat", "1.16.2", "1.16.3")
+            .put("spigot", "net.minecraft.server.v1_16_R3.PathfinderGoalFloat", "1.16.4", "1.16.5")
+            .put("spigot", "net.minecraft.world.entity.ai.goal.PathfinderGoalFloat", "1.17", "1.17.1", "1.18", "1.18.1", "1.18.2", "1.19", "1.19.1", "1.19.2", "1.19.3", "1.19.4", "1.20", "1.20.1", "1.20.2", "1.20.3", "1.20.4")
+            .putConstructor()
+                .put("spigot", new String[] { "1.8.8" }, "net.minecraft.server.v1_8_R3.EntityInsentient")
+                .put("spigot", new String[] { "1.9", "1.9.2" }, "net.minecraft.server.v1_9_R1.EntityInsentient")
+                .put("spigot", new String[] { "1.9.4" }, "net.minecraft.server.v1_9_R2.EntityInsentient")
+                .put("spigot", new String[] { "1.10", "1.10.2" }, "net.minecraft.server.v1_10_R1.EntityInsentient")
+                .put("spigot", new String[] { "1.11", "1.11.1", "1.11.2" }, "net.minecraft.server.v1_11_R1.EntityInsentient")
+                .put("spigot", new String[] { "1.12", "1.12.1", "1.12.2" }, "net.minecraft.server.v1_12_R1.EntityInsentient")
+                .put("spigot", new String[] { "1.13" }, "net.minecraft.server.v1_13_R1.EntityInsentient")
+                .put("spigot", new String[] { "1.13.1", "1.13.2" }, "net.minecraft.server.v1_13_R2.EntityInsentient")
+                .put("spigot", new String[] { "1.14", "1.14.1", "1.14.2", "1.14.3", "1.14.4" }, "net.minecraft.server.v1_14_R1.EntityInsentient")
+                .put("spigot", new String[] { "1.15", "1.15.1", "1.15.2" }, "net.minecraft.server.v1_15_R1.EntityInsentient")
+                .put("spigot", new String[] { "1.16.1" }, "net.minecraft.server.v1_16_R1.EntityInsentient")
+                .put("spigot", new String[] { "1.16.2", "1.16.3" }, "net.minecraft.server.v1_16_R2.EntityInsentient")
+                .put("spigot", new String[] { "1.16.4", "1.16.5" }, "net.minecraft.server.v1_16_R3.EntityInsentient")
+                .put("spigot", new String[] { "1.17", "1.17.1", "1.18", "1.18.1", "1.18.2", "1.19", "1.19.1", "1.19.2", "1.19.3", "1.19.4", "1.20", "1.20.1", "1.20.2", "1.20.3", "1.20.4" }, "net.minecraft.world.entity.EntityInsentient")
+            .getParent();
+    /**
+     * Index 0 refers to the single constructor registered above. When adding a version, add it to
+     * both the class list and the constructor list, or that version has no parameter type for the
+     * constructor.
+     */
+    @NotNull ConstructorMapping CONSTRUCTOR_0 = MAPPING.getConstructor(0);
+}

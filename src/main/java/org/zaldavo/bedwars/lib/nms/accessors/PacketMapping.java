@@ -1,0 +1,29 @@
+package org.zaldavo.bedwars.lib.nms.accessors;
+
+import org.jetbrains.annotations.NotNull;
+import org.zaldavo.bedwars.lib.takenaka.accessor.mapping.ClassMapping;
+
+/**
+ * Class-only mapping for Packet. No fields, methods or constructors are registered.
+ */
+public interface PacketMapping {
+    /**
+     * The simple name is Packet in every listed version. Only the package changes: versioned
+     * v1_X_RY packages up to 1.16.5, then net.minecraft.network.protocol from 1.17 through 1.20.4.
+     */
+    @NotNull ClassMapping MAPPING = new ClassMapping("net.minecraft.network.protocol.Packet")
+            .put("spigot", "net.minecraft.server.v1_8_R3.Packet", "1.8.8")
+            .put("spigot", "net.minecraft.server.v1_9_R1.Packet", "1.9", "1.9.2")
+            .put("spigot", "net.minecraft.server.v1_9_R2.Packet", "1.9.4")
+            .put("spigot", "net.minecraft.server.v1_10_R1.Packet", "1.10", "1.10.2")
+            .put("spigot", "net.minecraft.server.v1_11_R1.Packet", "1.11", "1.11.1", "1.11.2")
+            .put("spigot", "net.minecraft.server.v1_12_R1.Packet", "1.12", "1.12.1", "1.12.2")
+            .put("spigot", "net.minecraft.server.v1_13_R1.Packet", "1.13")
+            .put("spigot", "net.minecraft.server.v1_13_R2.Packet", "1.13.1", "1.13.2")
+            .put("spigot", "net.minecraft.server.v1_14_R1.Packet", "1.14", "1.14.1", "1.14.2", "1.14.3", "1.14.4")
+            .put("spigot", "net.minecraft.server.v1_15_R1.Packet", "1.15", "1.15.1", "1.15.2")
+            .put("spigot", "net.minecraft.server.v1_16_R1.Packet", "1.16.1")
+            .put("spigot", "net.minecraft.server.v1_16_R2.Packet", "1.16.2", "1.16.3")
+            .put("spigot", "net.minecraft.server.v1_16_R3.Packet", "1.16.4", "1.16.5")
+            .put("spigot", "net.minecraft.network.protocol.Packet", "1.17", "1.17.1", "1.18", "1.18.1", "1.18.2", "1.19", "1.19.1", "1.19.2", "1.19.3", "1.19.4", "1.20", "1.20.1", "1.20.2", "1.20.3", "1.20.4");
+}

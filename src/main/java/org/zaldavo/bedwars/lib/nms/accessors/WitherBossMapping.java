@@ -1,0 +1,49 @@
+package org.zaldavo.bedwars.lib.nms.accessors;
+
+import org.jetbrains.annotations.NotNull;
+import org.zaldavo.bedwars.lib.takenaka.accessor.mapping.ClassMapping;
+import org.zaldavo.bedwars.lib.takenaka.accessor.mapping.ConstructorMapping;
+
+/**
+ * Mapping for the wither entity class from 1.8.8 to 1.20.4, with a constructor that takes only a
+ * World.
+ */
+public interface WitherBossMapping {
+    /**
+     * The World-only constructor is listed for 1.8.8 through 1.13.2 only. From 1.14 the class
+     * still resolves, but CONSTRUCTOR_0 has no signature listed for those versions.
+     */
+    @NotNull
+    ClassMapping MAPPING = new ClassMapping("net.minecraft.world.entity.boss.wither.WitherBoss")
+            .put("spigot", "net.minecraft.server.v1_8_R3.EntityWither", "1.8.8")
+            .put("spigot", "net.minecraft.server.v1_9_R1.EntityWither", "1.9", "1.9.2")
+            .put("spigot", "net.minecraft.server.v1_9_R2.EntityWither", "1.9.4")
+            .put("spigot", "net.minecraft.server.v1_10_R1.EntityWither", "1.10", "1.10.2")
+            .put("spigot", "net.minecraft.server.v1_11_R1.EntityWither", "1.11", "1.11.1", "1.11.2")
+            .put("spigot", "net.minecraft.server.v1_12_R1.EntityWither", "1.12", "1.12.1", "1.12.2")
+            .put("spigot", "net.minecraft.server.v1_13_R1.EntityWither", "1.13")
+            .put("spigot", "net.minecraft.server.v1_13_R2.EntityWither", "1.13.1", "1.13.2")
+            .put("spigot", "net.minecraft.server.v1_14_R1.EntityWither", "1.14", "1.14.1", "1.14.2", "1.14.3", "1.14.4")
+            .put("spigot", "net.minecraft.server.v1_15_R1.EntityWither", "1.15", "1.15.1", "1.15.2")
+            .put("spigot", "net.minecraft.server.v1_16_R1.EntityWither", "1.16.1")
+            .put("spigot", "net.minecraft.server.v1_16_R2.EntityWither", "1.16.2", "1.16.3")
+            .put("spigot", "net.minecraft.server.v1_16_R3.EntityWither", "1.16.4", "1.16.5")
+            .put("spigot", "net.minecraft.world.entity.boss.wither.EntityWither", "1.17", "1.17.1", "1.18", "1.18.1", "1.18.2", "1.19", "1.19.1", "1.19.2", "1.19.3", "1.19.4", "1.20", "1.20.1", "1.20.2", "1.20.3", "1.20.4")
+            .putConstructor()
+            .put("spigot", new String[]{"1.8.8"}, "net.minecraft.server.v1_8_R3.World")
+            .put("spigot", new String[]{"1.9", "1.9.2"}, "net.minecraft.server.v1_9_R1.World")
+            .put("spigot", new String[]{"1.9.4"}, "net.minecraft.server.v1_9_R2.World")
+            .put("spigot", new String[]{"1.10", "1.10.2"}, "net.minecraft.server.v1_10_R1.World")
+            .put("spigot", new String[]{"1.11", "1.11.1", "1.11.2"}, "net.minecraft.server.v1_11_R1.World")
+            .put("spigot", new String[]{"1.12", "1.12.1", "1.12.2"}, "net.minecraft.server.v1_12_R1.World")
+            .put("spigot", new String[]{"1.13"}, "net.minecraft.server.v1_13_R1.World")
+            .put("spigot", new String[]{"1.13.1", "1.13.2"}, "net.minecraft.server.v1_13_R2.World")
+            .getParent();
+
+    /**
+     * Declared after MAPPING so that it reads an initialised value. Index 0 is the World
+     * constructor.
+     */
+    @NotNull
+    ConstructorMapping CONSTRUCTOR_0 = MAPPING.getConstructor(0);
+}
