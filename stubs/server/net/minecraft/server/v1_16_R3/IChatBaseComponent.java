@@ -1,0 +1,7 @@
+/*
+ * Stands in for the Minecraft server, for tests and the example only; never in the jar.
+ */
+package net.minecraft.server.v1_16_R3;
+
+public interface IChatBaseComponent {
+}

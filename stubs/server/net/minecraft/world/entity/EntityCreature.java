@@ -1,0 +1,7 @@
+/*
+ * Stands in for the Minecraft server, for tests and the example only; never in the jar.
+ */
+package net.minecraft.world.entity;
+
+public class EntityCreature {
+}

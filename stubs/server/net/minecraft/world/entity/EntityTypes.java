@@ -1,0 +1,8 @@
+/*
+ * Stands in for the Minecraft server, for tests and the example only; never in the jar.
+ */
+package net.minecraft.world.entity;
+
+public class EntityTypes {
+    public static final EntityTypes aY = new EntityTypes();
+}
