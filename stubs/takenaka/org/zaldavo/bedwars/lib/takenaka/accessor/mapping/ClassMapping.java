@@ -71,7 +71,11 @@ public class ClassMapping {
      * The class listed for the running release, or null where it has no entry or is not there.
      */
     public @Nullable Class<?> getClazz() {
-        String name = Release.get(names);
+        return getClazz(Release.version());
+    }
+
+    @Nullable Class<?> getClazz(@Nullable String version) {
+        String name = Release.get(names, version);
         try {
             return name == null ? null : Class.forName(name);
         } catch (ClassNotFoundException e) {

@@ -34,8 +34,9 @@ public class ConstructorMapping {
      * The declared constructor listed for the running release, made accessible, or null.
      */
     public @Nullable Constructor<?> getConstructor() {
-        Class<?> clazz = parent.getClazz();
-        String[] types = Release.get(parameterTypes);
+        String version = Release.version();
+        Class<?> clazz = parent.getClazz(version);
+        String[] types = Release.get(parameterTypes, version);
         if (clazz == null || types == null) {
             return null;
         }

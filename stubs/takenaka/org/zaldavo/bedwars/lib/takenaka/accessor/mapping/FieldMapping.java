@@ -34,8 +34,9 @@ public class FieldMapping {
      * The declared field listed for the running release, made accessible, or null.
      */
     public @Nullable Field getField() {
-        Class<?> clazz = parent.getClazz();
-        String name = Release.get(names);
+        String version = Release.version();
+        Class<?> clazz = parent.getClazz(version);
+        String name = Release.get(names, version);
         if (clazz == null || name == null) {
             return null;
         }

@@ -40,8 +40,9 @@ public class MethodMapping {
      * The declared method listed for the running release, made accessible, or null.
      */
     public @Nullable Method getMethod() {
-        Class<?> clazz = parent.getClazz();
-        String[] signature = Release.get(signatures);
+        String version = Release.version();
+        Class<?> clazz = parent.getClazz(version);
+        String[] signature = Release.get(signatures, version);
         if (clazz == null || signature == null) {
             return null;
         }

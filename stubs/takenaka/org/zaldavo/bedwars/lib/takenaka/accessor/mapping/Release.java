@@ -38,18 +38,17 @@ final class Release {
     }
 
     /**
-     * The entry listed for the running release, or null where there is no server or no entry.
+     * The entry listed for the given release, or null where there is no release or no entry.
      */
-    static <T> @Nullable T get(@NotNull Map<String, T> entries) {
-        String version = version();
+    static <T> @Nullable T get(@NotNull Map<String, T> entries, @Nullable String version) {
         return version == null ? null : entries.get(NAMESPACE + ' ' + version);
     }
 
     /**
-     * Bukkit's version, such as "1.20.4-R0.1-SNAPSHOT", cut at the first '-'. Called by reflection,
-     * so that no Bukkit is needed to build.
+     * The running release: Bukkit's version, such as "1.20.4-R0.1-SNAPSHOT", cut at the first '-'. Called by reflection,
+     * so that no Bukkit is needed to build. Null where there is no server.
      */
-    private static @Nullable String version() {
+    static @Nullable String version() {
         try {
             Object version = Class.forName("org.bukkit.Bukkit").getMethod("getBukkitVersion").invoke(null);
             return version == null ? null : version.toString().split("-", 2)[0];
